@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Goal.
+package net.minecraft;
+
+public abstract class class_1352 {
+	public void method_6268() {
+	}
+}

@@ -1,0 +1,28 @@
+// Stands in for Minecraft's ActiveTargetGoal: a mob without a target takes the nearest living one of a class within its follow range.
+package net.minecraft;
+
+import java.util.Comparator;
+
+public class class_1400<T extends class_1309> extends class_1352 {
+	private final class_1308 mob;
+	public final Class<T> targetClass;
+
+	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
+		this.mob = mob;
+		this.targetClass = targetClass;
+	}
+
+	@Override
+	public void method_6268() {
+		if (mob.method_5968() == null) {
+			mob.method_37908().entities.stream()
+					.filter(entity -> targetClass.isInstance(entity) && entity.method_5805() && distance(entity) <= mob.method_45325(class_5134.field_23717))
+					.min(Comparator.comparingDouble(this::distance))
+					.ifPresent(mob::method_5980);
+		}
+	}
+
+	private double distance(class_1309 entity) {
+		return entity.method_19538().method_1020(mob.method_19538()).method_1033();
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's EntityRendererFactory and its Context.
+package net.minecraft;
+
+public interface class_5617 {
+	class_905 create(class_5618 context);
+
+	class class_5618 {
+	}
+}
