@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityRenderState.
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft;
 
 public class class_10017 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's GhastEntityRenderState.
+// Stand-in for Minecraft's GhastEntityRenderState.
 package net.minecraft;
 
 public class class_10029 extends class_10042 {

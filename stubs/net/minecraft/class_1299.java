@@ -1,20 +1,9 @@
-// Stands in for Minecraft's EntityType: spawn group, dimensions, default attributes and the factory that creates its entities.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
-public class class_1299<T> {
-	private final class_5321<class_1299<?>> key;
-	private final class_1311 group;
-	private final class_4048 dimensions;
-	private final class_4049<T> factory;
-	public class_5132 attributes;
+import java.util.Map;
 
-	public class_1299(class_5321<class_1299<?>> key, class_1311 group, class_4048 dimensions, class_4049<T> factory) {
-		this.key = key;
-		this.group = group;
-		this.dimensions = dimensions;
-		this.factory = factory;
-	}
-
+public record class_1299<T>(class_5321<class_1299<?>> key, class_1311 group, class_4048 dimensions, class_4049<T> factory, Map<String, Double> attributes) {
 	public T method_5883(class_1937 world) {
 		return factory.create(this, world);
 	}

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MobEntity: goal selectors run before each move, a target, and a melee hit.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
 public class class_1308 extends class_1309 {
@@ -8,7 +8,7 @@ public class class_1308 extends class_1309 {
 	private class_1309 target;
 
 	protected class_1308(class_1299<?> type, class_1937 world) {
-		super(type.attributes, world);
+		super(type.attributes(), world);
 		method_5959();
 	}
 
@@ -37,13 +37,5 @@ public class class_1308 extends class_1309 {
 	public boolean method_6121(class_3218 world, class_1309 target) {
 		target.method_6033(target.method_6032() - (float) method_45325(class_5134.field_23721));
 		return true;
-	}
-
-	public boolean method_17326() {
-		return false;
-	}
-
-	public boolean method_5972() {
-		return false;
 	}
 }

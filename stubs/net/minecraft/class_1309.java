@@ -1,9 +1,11 @@
-// Stands in for Minecraft's Entity and LivingEntity: position, velocity, yaw, age, health and attributes.
+// Stand-in for Minecraft's Entity and LivingEntity.
 package net.minecraft;
+
+import java.util.Map;
 
 public class class_1309 {
 	private final class_1937 world;
-	private final class_5132 attributes;
+	private final Map<String, Double> attributes;
 	private class_243 pos = new class_243(0, 0, 0);
 	private class_243 velocity = pos;
 	private float yaw;
@@ -13,7 +15,7 @@ public class class_1309 {
 	public float field_6241;
 	public int field_6012;
 
-	protected class_1309(class_5132 attributes, class_1937 world) {
+	protected class_1309(Map<String, Double> attributes, class_1937 world) {
 		this.attributes = attributes;
 		this.world = world;
 		this.health = (float) method_45325(class_5134.field_23716);
@@ -29,7 +31,7 @@ public class class_1309 {
 	}
 
 	public double method_45325(String attribute) {
-		return attributes.method_26864(attribute);
+		return attributes.get(attribute);
 	}
 
 	public float method_6032() {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's SpawnGroup.
+// Stand-in for Minecraft's SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {

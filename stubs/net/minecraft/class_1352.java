@@ -1,7 +1,7 @@
-// Stands in for Minecraft's Goal.
+// Stand-in for Minecraft's Goal.
 package net.minecraft;
 
-public abstract class class_1352 {
-	public void method_6268() {
+public interface class_1352 {
+	default void method_6268() {
 	}
 }

@@ -1,25 +1,19 @@
-// Stands in for Minecraft's GoalSelector: goals by priority, each ticked in turn.
+// Stand-in for Minecraft's GoalSelector: goals with their priority.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-public class class_1355 {
-	public final List<Entry> goals = new ArrayList<>();
-
+public class class_1355 extends ArrayList<Map.Entry<Integer, class_1352>> {
 	public void method_6277(int priority, class_1352 goal) {
-		goals.add(new Entry(priority, goal));
+		add(Map.entry(priority, goal));
 	}
 
 	public void method_35113(Predicate<class_1352> predicate) {
-		goals.removeIf(entry -> predicate.test(entry.goal()));
+		removeIf(entry -> predicate.test(entry.getValue()));
 	}
 
 	public void method_6275() {
-		goals.forEach(entry -> entry.goal().method_6268());
-	}
-
-	public record Entry(int priority, class_1352 goal) {
+		forEach(entry -> entry.getValue().method_6268());
 	}
 }

@@ -1,17 +1,9 @@
-// Stands in for Minecraft's ActiveTargetGoal: a mob without a target takes the nearest living one of a class within its follow range.
+// Stand-in for Minecraft's ActiveTargetGoal: a mob without a target takes the nearest living one of the class within its follow range.
 package net.minecraft;
 
 import java.util.Comparator;
 
-public class class_1400<T extends class_1309> extends class_1352 {
-	private final class_1308 mob;
-	public final Class<T> targetClass;
-
-	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
-		this.mob = mob;
-		this.targetClass = targetClass;
-	}
-
+public record class_1400<T extends class_1309>(class_1308 mob, Class<T> targetClass, boolean checkVisibility) implements class_1352 {
 	@Override
 	public void method_6268() {
 		if (mob.method_5968() == null) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's GhastEntity with a ghast's own goals.
+// Stand-in for Minecraft's GhastEntity with a ghast's own goals.
 package net.minecraft;
 
 public class class_1571 extends class_1308 {

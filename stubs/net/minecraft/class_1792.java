@@ -1,22 +1,15 @@
-// Stands in for Minecraft's Item with its Settings: registry key and max stack count.
+// Stand-in for Minecraft's Item with its Settings.
 package net.minecraft;
 
 public class class_1792 {
-	private final class_5321<class_1792> key;
 	private final int maxCount;
 
 	public class_1792(class_1793 settings) {
-		this.key = settings.key;
 		this.maxCount = settings.maxCount;
 	}
 
 	public int method_7882() {
 		return maxCount;
-	}
-
-	@Override
-	public String toString() {
-		return key.id().toString();
 	}
 
 	public static class class_1793 {

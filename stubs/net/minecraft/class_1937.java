@@ -1,8 +1,7 @@
-// Stands in for Minecraft's World: its entities, a terrain height per column, and a tick that ticks each entity.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.IntBinaryOperator;
 
 public class class_1937 {

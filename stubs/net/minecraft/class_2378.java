@@ -1,14 +1,11 @@
-// Stands in for Minecraft's Registry: entries stored and returned by id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class class_2378<T> {
-	public final Map<class_2960, T> entries = new LinkedHashMap<>();
-
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-		registry.entries.put(id, entry);
+		registry.put(id, entry);
 		return entry;
 	}
 

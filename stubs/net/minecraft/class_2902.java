@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Heightmap and its types.
+// Stand-in for Minecraft's Heightmap and its types.
 package net.minecraft;
 
 public class class_2902 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ServerWorld.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.function.IntBinaryOperator;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MathHelper.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft;
 
 public final class class_3532 {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityDimensions.
+// Stand-in for Minecraft's EntityDimensions.
 package net.minecraft;
 
 public record class_4048(float width, float height) {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's MatrixStack, keeping only the scale applied to it.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 public class class_4587 {

@@ -1,11 +1,11 @@
-// Stands in for Minecraft's EntityAttributes, each named by its id.
+// Stand-in for Minecraft's EntityAttributes, each named by its id.
 package net.minecraft;
 
-public final class class_5134 {
-	public static final String field_23716 = "max_health";
-	public static final String field_23719 = "movement_speed";
-	public static final String field_23720 = "flying_speed";
-	public static final String field_23717 = "follow_range";
-	public static final String field_23721 = "attack_damage";
-	public static final String field_52450 = "tempt_range";
+public interface class_5134 {
+	String field_23716 = "max_health";
+	String field_23719 = "movement_speed";
+	String field_23720 = "flying_speed";
+	String field_23717 = "follow_range";
+	String field_23721 = "attack_damage";
+	String field_52450 = "tempt_range";
 }

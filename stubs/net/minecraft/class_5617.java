@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityRendererFactory and its Context.
+// Stand-in for Minecraft's EntityRendererFactory and its Context.
 package net.minecraft;
 
 public interface class_5617 {

@@ -1,6 +1,6 @@
-// Stands in for Minecraft's ItemGroups.
+// Stand-in for Minecraft's ItemGroups.
 package net.minecraft;
 
-public final class class_7706 {
-	public static final class_5321<?> field_40205 = new class_5321<>(class_2960.method_60655("minecraft", "item_group"), class_2960.method_60655("minecraft", "spawn_eggs"));
+public interface class_7706 {
+	class_5321<?> field_40205 = new class_5321<>(class_2960.method_60655("minecraft", "spawn_eggs"));
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's GhastEntityRenderer: shadow radius, model scale, render state and texture; it draws nothing.
+// Stand-in for Minecraft's GhastEntityRenderer.
 package net.minecraft;
 
 public class class_905 {

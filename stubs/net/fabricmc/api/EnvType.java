@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's game sides.
+// Stand-in for Fabric Loader's game sides.
 package net.fabricmc.api;
 
 public enum EnvType {

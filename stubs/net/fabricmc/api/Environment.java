@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader's marker of side-only classes.
+// Stand-in for Fabric Loader's side marker.
 package net.fabricmc.api;
 
 public @interface Environment {

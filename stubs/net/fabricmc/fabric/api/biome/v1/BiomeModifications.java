@@ -1,13 +1,10 @@
-// Stands in for Fabric API's biome modifications: natural spawn entries for the biomes a selector accepts.
+// Stand-in for Fabric API's biome modifications.
 package net.fabricmc.fabric.api.biome.v1;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
+import net.minecraft.*;
 
 public final class BiomeModifications {
 	private static final List<Map.Entry<Predicate<BiomeSelectionContext>, Spawn>> SPAWNS = new ArrayList<>();

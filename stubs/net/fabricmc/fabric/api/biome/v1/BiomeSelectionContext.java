@@ -1,5 +1,5 @@
-// Stands in for Fabric API's biome selection context: a biome and the dimension it is found in.
+// Stand-in for Fabric API's biome selection context: the dimension a biome is found in.
 package net.fabricmc.fabric.api.biome.v1;
 
-public record BiomeSelectionContext(String biome, String dimension) {
+public record BiomeSelectionContext(String dimension) {
 }

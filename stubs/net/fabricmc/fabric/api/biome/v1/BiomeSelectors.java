@@ -1,4 +1,4 @@
-// Stands in for Fabric API's biome selectors.
+// Stand-in for Fabric API's biome selectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

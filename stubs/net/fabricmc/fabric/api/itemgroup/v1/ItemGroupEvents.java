@@ -1,14 +1,10 @@
-// Stands in for Fabric API's item group events: listeners that fill a creative tab when it is built.
+// Stand-in for Fabric API's item group events.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public final class ItemGroupEvents {
 	private static final Map<class_5321<?>, List<Consumer<Entries>>> LISTENERS = new HashMap<>();

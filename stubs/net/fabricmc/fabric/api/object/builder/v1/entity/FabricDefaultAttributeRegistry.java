@@ -1,4 +1,4 @@
-// Stands in for Fabric API's default attribute registry.
+// Stand-in for Fabric API's default attribute registry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.class_1299;
@@ -6,6 +6,6 @@ import net.minecraft.class_5132;
 
 public final class FabricDefaultAttributeRegistry {
 	public static void register(class_1299<?> type, class_5132.class_5133 builder) {
-		type.attributes = builder.method_26866();
+		type.attributes().putAll(builder);
 	}
 }

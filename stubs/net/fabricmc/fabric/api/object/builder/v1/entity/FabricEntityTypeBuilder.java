@@ -1,10 +1,9 @@
-// Stands in for Fabric API's entity type builder.
+// Stand-in for Fabric API's entity type builder.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_4048;
-import net.minecraft.class_5321;
+import java.util.LinkedHashMap;
+
+import net.minecraft.*;
 
 public record FabricEntityTypeBuilder<T>(class_1311 group, class_1299.class_4049<T> factory, class_4048 dimensions) {
 	public static <T> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
@@ -16,6 +15,6 @@ public record FabricEntityTypeBuilder<T>(class_1311 group, class_1299.class_4049
 	}
 
 	public class_1299<T> build(class_5321<class_1299<?>> key) {
-		return new class_1299<>(key, group, dimensions, factory);
+		return new class_1299<>(key, group, dimensions, factory, new LinkedHashMap<>());
 	}
 }
