@@ -16,7 +16,6 @@ public record class_1299<T>(class_5321<class_1299<?>> key, class_1311 group, cla
 		return dimensions;
 	}
 
-	@Override
 	public String toString() {
 		return key.id().toString();
 	}

@@ -5,7 +5,7 @@ public class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
-	private class_1309 target;
+	class_1309 target;
 
 	protected class_1308(class_1299<?> type, class_1937 world) {
 		super(type.attributes(), world);
@@ -19,7 +19,6 @@ public class class_1308 extends class_1309 {
 		return new class_5132.class_5133();
 	}
 
-	@Override
 	public void method_6007() {
 		field_6185.method_6275();
 		field_6201.method_6275();

@@ -4,15 +4,13 @@ package net.minecraft;
 import java.util.Map;
 
 public class class_1309 {
-	private final class_1937 world;
-	private final Map<String, Double> attributes;
-	private class_243 pos = new class_243(0, 0, 0);
-	private class_243 velocity = pos;
-	private float yaw;
-	private float health;
+	final class_1937 world;
+	final Map<String, Double> attributes;
+	class_243 pos = new class_243(0, 0, 0);
+	class_243 velocity = pos;
+	float yaw, health;
 	public boolean field_6007;
-	public float field_6283;
-	public float field_6241;
+	public float field_6283, field_6241;
 	public int field_6012;
 
 	protected class_1309(Map<String, Double> attributes, class_1937 world) {

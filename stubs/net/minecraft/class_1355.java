@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: goals with their priority.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.*;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ActiveTargetGoal: a mob without a target takes the nearest living one of the class within its follow range.
+// Stand-in for Minecraft's ActiveTargetGoal: targets the nearest living one in follow range.
 package net.minecraft;
 
 import java.util.Comparator;
 
 public record class_1400<T extends class_1309>(class_1308 mob, Class<T> targetClass, boolean checkVisibility) implements class_1352 {
-	@Override
 	public void method_6268() {
 		if (mob.method_5968() == null) {
 			mob.method_37908().entities.stream()
@@ -14,7 +13,7 @@ public record class_1400<T extends class_1309>(class_1308 mob, Class<T> targetCl
 		}
 	}
 
-	private double distance(class_1309 entity) {
+	double distance(class_1309 entity) {
 		return entity.method_19538().method_1020(mob.method_19538()).method_1033();
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
-	private final int maxCount;
+	final int maxCount;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
@@ -13,11 +13,9 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		private class_5321<class_1792> key;
-		private int maxCount = 64;
+		int maxCount = 64;
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
-			this.key = key;
 			return this;
 		}
 

@@ -7,7 +7,7 @@ import java.util.function.IntBinaryOperator;
 public class class_1937 {
 	public final boolean field_9236;
 	public final List<class_1309> entities = new ArrayList<>();
-	private final IntBinaryOperator topY;
+	final IntBinaryOperator topY;
 
 	public class_1937(boolean isClient, IntBinaryOperator topY) {
 		this.field_9236 = isClient;
@@ -23,6 +23,6 @@ public class class_1937 {
 	}
 
 	public void tick() {
-		List.copyOf(entities).forEach(class_1309::method_5773);
+		entities.forEach(class_1309::method_5773);
 	}
 }

@@ -27,7 +27,6 @@ public class class_243 {
 		return new class_243(field_1352 / length, field_1351 / length, field_1350 / length);
 	}
 
-	@Override
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", field_1352, field_1351, field_1350);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer; its Builder keeps the base value of each attribute.
+// Stand-in for Minecraft's DefaultAttributeContainer and its Builder.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -2,10 +2,9 @@
 package net.minecraft;
 
 public class class_905 {
-	protected float field_4673;
+	protected float field_4673 = 1.5f;
 
 	public class_905(class_5617.class_5618 context) {
-		this.field_4673 = 1.5f;
 	}
 
 	protected void method_4042(class_10042 state, class_4587 matrices) {

@@ -1,6 +1,6 @@
-// Stand-in for Fabric Loader's game sides.
+// Fabric Loader stand-in.
 package net.fabricmc.api;
 
 public enum EnvType {
-	CLIENT, SERVER
+	CLIENT
 }

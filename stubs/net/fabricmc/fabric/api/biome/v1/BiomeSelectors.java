@@ -1,10 +1,10 @@
-// Stand-in for Fabric API's biome selectors.
+// Fabric API stand-in, selecting by the dimension's id.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
 
-public final class BiomeSelectors {
-	public static Predicate<BiomeSelectionContext> foundInOverworld() {
-		return context -> context.dimension().equals("minecraft:overworld");
+public class BiomeSelectors {
+	public static Predicate<String> foundInOverworld() {
+		return dimension -> dimension.equals("minecraft:overworld");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's item group events.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import java.util.function.Consumer;
 
 import net.minecraft.*;
 
-public final class ItemGroupEvents {
-	private static final Map<class_5321<?>, List<Consumer<Entries>>> LISTENERS = new HashMap<>();
+public class ItemGroupEvents {
+	static final Map<class_5321<?>, List<Consumer<Entries>>> LISTENERS = new HashMap<>();
 
 	public static Event modifyEntriesEvent(class_5321<?> group) {
 		return listener -> LISTENERS.computeIfAbsent(group, key -> new ArrayList<>()).add(listener);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's entity type builder.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.LinkedHashMap;
