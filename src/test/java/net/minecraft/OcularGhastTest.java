@@ -59,21 +59,23 @@ class OcularGhastTest {
 
 	@Test
 	void movement() {
-		// Chase a player 5 away: unit direction x 0.35; yaws atan2(dz, dx) - 90.
+		// Chase a player 2.5 away: unit direction x 0.35; yaws atan2(dz, dx) - 90.
 		class_1937 world = new class_3218((x, z) -> 0);
-		OcularGhastEntity ghast = spawn(world, 66, 3, 20, false);
+		OcularGhastEntity ghast = spawn(world, 68, 1.5, 20, false);
 		assertEquals(List.of(Map.entry(1, new class_1400<>(ghast, class_1657.class, true))), ghast.field_6185);
 		assertEquals(List.of(Map.entry(1, new class_1361(ghast, class_1657.class, 16))), ghast.field_6201);
 		assertEquals(10, ghast.field_6194);
 		world.tick();
 		assertEquals("(0.21, 0.28, 0.00)", ghast.method_18798().toString());
 		assertEquals(List.of(-90f, -90f, -90f), List.of(ghast.method_36454(), ghast.field_6283, ghast.field_6241));
-		// Drift at 0.15 within 2; a swipe at age 20 when a step has brought the player to 0.85, none at 1.65.
-		for (double distance : new double[] {1, 1.8}) {
+		// Drift at 0.15 within 2; a swipe at age 20, not 10, when two steps have brought the player to 0.7, none at 1.6.
+		for (double distance : new double[] {1, 1.9}) {
 			world = new class_3218((x, z) -> 0);
 			ghast = spawn(world, 70, distance, 20, true);
 			world.tick();
 			assertEquals("(0.15, 0.00, 0.00)", ghast.method_18798().toString());
+			ghast.field_6012 = 9;
+			world.tick();
 			ghast.field_6012 = 19;
 			world.tick();
 			assertEquals(distance < 1.5 ? 14 : 20, ghast.method_5968().method_6032());
