@@ -37,7 +37,7 @@ public class class_1309 {
 	}
 
 	public void method_6033(float health) {
-		this.health = health;
+		this.health = Math.max(0, health);
 	}
 
 	public boolean method_5805() {
