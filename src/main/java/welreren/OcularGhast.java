@@ -47,7 +47,7 @@ public class OcularGhast implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// 1. Register Entity Type
+		// Register Entity Type
 		class_2960 entityID = class_2960.method_60655(MOD_ID, "welreren");
 		// Must run first: the spawn egg factory and the attribute registration below both read
 		// OcularGhast_ENTITY, which is null until this assignment.
@@ -59,7 +59,7 @@ public class OcularGhast implements ModInitializer {
 						.build(class_5321.method_29179(class_7924.field_41266, entityID))
 		);
 
-		// 2. Register Spawn Egg
+		// Register Spawn Egg
 		class_2960 spawnEggId = class_2960.method_60655(MOD_ID, "welreren_spawn_egg");
 		class_5321<class_1792> spawnEggKey = class_5321.method_29179(class_7924.field_41197, spawnEggId);
 
@@ -68,15 +68,15 @@ public class OcularGhast implements ModInitializer {
 		OcularGhast_ENTITY_SPAWN_EGG = register(spawnEggKey, (settings) -> new class_1826(OcularGhast_ENTITY, settings),
 				new class_1792.class_1793().method_63686(spawnEggKey).method_7889(64));
 
-		// 3. Register Attributes
+		// Register Attributes
 		FabricDefaultAttributeRegistry.register(OcularGhast_ENTITY, OcularGhastEntity.createOcularGhastAttributes());
 
-		// 4. Add to Spawn Egg Creative Tab
+		// Add to Spawn Egg Creative Tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
 			entries.method_45421(OcularGhast_ENTITY_SPAWN_EGG);
 		});
 
-		// 5. Enable Natural Spawning in overworld biomes
+		// Enable Natural Spawning in overworld biomes
 		BiomeModifications.addSpawn(
 				BiomeSelectors.foundInOverworld(),
 				class_1311.field_6294,

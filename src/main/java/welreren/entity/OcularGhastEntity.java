@@ -36,7 +36,7 @@ public class OcularGhastEntity extends class_1571 {
     }
 
     /**
-     * Default attribute set registered for this entity in OcularGhast step 3.
+     * Default attribute set registered for this entity in OcularGhast.onInitialize.
      */
     public static class_5132.class_5133 createOcularGhastAttributes() {
         return class_1308.method_26828()
