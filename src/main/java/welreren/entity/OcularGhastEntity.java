@@ -78,11 +78,9 @@ public class OcularGhastEntity extends class_1571 {
                     this.field_6007 = true;
 
                     // Update body and head yaw to look at player
-                    double dx = targetPos.field_1352 - currentPos.field_1352;
-                    double dz = targetPos.field_1350 - currentPos.field_1350;
-                    // 57.29577951308232 is 180/π, turning radians into degrees; dx = 0, dz = 1
+                    // 57.29577951308232 is 180/π, turning radians into degrees; a difference of x 0, z 1
                     // gives 90 − 90 = 0.
-                    float yaw = (float) (class_3532.method_15349(dz, dx) * 57.29577951308232) - 90.0f;
+                    float yaw = (float) (class_3532.method_15349(diff.field_1350, diff.field_1352) * 57.29577951308232) - 90.0f;
                     this.method_36456(yaw);
                     // Body and head yaw copy the value just set, so all three match.
                     this.field_6283 = this.method_36454();
